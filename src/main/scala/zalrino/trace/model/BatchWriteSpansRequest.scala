@@ -9,3 +9,11 @@ import io.circe.Codec
 final case class BatchWriteSpansRequest(
     spans: Option[List[Span]] = None
 ) derives Codec.AsObject
+
+final case class Span(
+    name: Option[String] = None,
+    spanId: Option[String] = None,
+    stackTrace: Option[StackTrace] = None,
+    timeEvents: Option[TimeEvents] = None,
+    links: Option[Links] = None
+) derives Codec.AsObject

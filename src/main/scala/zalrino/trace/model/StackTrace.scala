@@ -10,3 +10,7 @@ final case class StackTrace(
     stackFrames: Option[StackFrames] = None,
     stackTraceHashId: Option[Long] = None
 ) derives Codec.AsObject
+
+final case class StackFrames(
+    droppedFramesCount: Option[Int] = None
+) derives Codec.AsObject

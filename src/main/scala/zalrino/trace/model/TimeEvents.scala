@@ -10,3 +10,7 @@ final case class TimeEvents(
   timeEvent: Option[List[TimeEvent]] = None,
   droppedMessageEventsCount: Option[Int] = None
 ) derives Codec.AsObject
+
+final case class TimeEvent(
+  time: Option[String] = None
+)
