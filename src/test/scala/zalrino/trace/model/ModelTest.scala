@@ -10,7 +10,7 @@ class ModelTest {
     val trace = StackTrace(None, Some(9007199254740993L))
     val events = TimeEvents(None, Some(List(TimeEvent(Some("t")))))
     val links = Links(Some(List(Link(Some("t2"), Some("s9")))))
-    val request = BatchWriteSpansRequest(Some(List(Span(None, None, Some(trace), Some(events)), Span(links = Some(links)))))
+    val request = BatchWriteSpansRequest(Some(List(Span(None, None, Some(trace), Some(events), Some(links)))))
     assertEquals(Right(request), request.asJson.as[BatchWriteSpansRequest])
     assertTrue(request.asJson.noSpaces.contains("\"9007199254740993\""))
   }
